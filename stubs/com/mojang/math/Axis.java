@@ -1,0 +1,11 @@
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+/** Game stand-in. */
+public interface Axis {
+    Axis XP = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+    Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+
+    Quaternionf rotationDegrees(float degrees);
+}

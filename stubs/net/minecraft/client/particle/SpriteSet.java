@@ -1,0 +1,4 @@
+package net.minecraft.client.particle;
+
+/** Game stand-in. */
+public interface SpriteSet {}

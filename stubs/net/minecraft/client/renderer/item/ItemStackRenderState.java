@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.item;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.world.item.ItemStack;
+
+/** Game stand-in. */
+public class ItemStackRenderState {
+    public ItemStack stack;
+
+    public boolean isEmpty() { return stack == null; }
+
+    public void submit(PoseStack pose, SubmitNodeCollector collector, int light, int overlay, int outlineColor) {
+        collector.items.add(new SubmitNodeCollector.Item(stack, pose.last().pose(), light));
+    }
+}

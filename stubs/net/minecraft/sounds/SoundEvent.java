@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+/** Game stand-in. */
+public record SoundEvent(Identifier location) {}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+/** Game stand-in. */
+public enum SoundSource {
+    BLOCKS
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item.crafting;
+
+/** Game stand-in. */
+public class CraftingInput {}

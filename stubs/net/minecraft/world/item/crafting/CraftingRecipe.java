@@ -1,0 +1,6 @@
+package net.minecraft.world.item.crafting;
+
+/** Game stand-in. */
+public interface CraftingRecipe extends Recipe {
+    record CraftingBookInfo(String group) {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+/** Game stand-in. */
+public enum LightLayer {
+    SKY, BLOCK
+}
