@@ -49,10 +49,9 @@ public class LittleSignalDisplayRenderer implements LevelAwareHandler {
 
     /** Side length of the square lamp grid for {@code pixelCount} lamps (at least 1). */
     private static int widthFor(int pixelCount) {
-        // Rounding can leave lamps undrawn or cells spare. 10 lamps give width 3, so lamp 10 is
-        // never painted. 13 lamps give width 4, leaving 3 cells always off. 0 lamps give width 0,
-        // clamped to 1.
-        int width = (int) Math.round(Math.sqrt(pixelCount));
+        // Rounding up makes the grid hold every lamp, leaving spare cells off. 10 lamps give width
+        // 4, leaving 6 cells always off. 0 lamps give width 0, clamped to 1.
+        int width = (int) Math.ceil(Math.sqrt(pixelCount));
         return Math.max(1, width);
     }
 

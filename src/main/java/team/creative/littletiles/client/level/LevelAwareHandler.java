@@ -1,0 +1,8 @@
+package team.creative.littletiles.client.level;
+
+/** Holds state of the current level. */
+public interface LevelAwareHandler {
+
+    void unload();
+
+}
