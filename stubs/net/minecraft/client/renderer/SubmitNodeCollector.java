@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.joml.Matrix4f;
 
-/** Game stand-in; it keeps the vertices of each render type and the items it is given. */
+/** Game stand-in; it keeps the render types, vertices and items it is given. */
 public class SubmitNodeCollector {
     public final List<RenderTypes.RenderType> types = new ArrayList<>();
     public final VertexConsumer buffer = new VertexConsumer();
