@@ -52,20 +52,22 @@ public class Example {
         var drawn = new SubmitNodeCollector();
         signal.render(display, new PoseStack(), drawn, new Vec3d(2, 0, 0), new Vec3d(2, 1, 0), new Vec3d(3, 1, 0), new Vec3d(3, 0, 0));
         results.add("2 drew " + drawn.types + " " + drawn.buffer.vertices.stream().map(v -> v.position + " uv " + v.u + " " + v.v + " light " + v.light).toList());
-        signal.update(new LittleSignalDisplay(new BlockPos(1, 2, 3), 1), new boolean[1], 0);
-        signal.release(new LittleSignalDisplay(new BlockPos(1, 2, 3), 1));
+        var other = new LittleSignalDisplay(new BlockPos(1, 2, 3), 1);
+        signal.update(other, new boolean[1], 0);
+        signal.release(other);
         results.add("3 released one, textures left " + textures.keySet());
 
         // An apple facing north in a frame of 8 by 4 by 16 sixteenths, in block light 12 and sky light 15.
+        var grid = new LittleGrid(16);
         var holder = new LittleItemHolder(new Level(12, 15));
         holder.stack = new ItemStack("apple", 1);
-        holder.frame = new LittleFrame(new LittleBox(0, 0, 0, 8, 4, 16), new LittleGrid(16));
+        holder.frame = new LittleFrame(new LittleBox(0, 0, 0, 8, 4, 16), grid);
         holder.facing = Facing.NORTH;
         LittleItemHolderRenderer.render(holder, new PoseStack(), drawn, new BlockPos(0, 64, 0), 0);
         results.add("4 item at light " + drawn.items.get(0).light() + ", pose " + drawn.items.get(0).pose().toString().trim().replace("\n", ", "));
         var box = new LittleTransformableBox(0, 0, 0, 8, 8, 8);
-        for (var created : List.of(LittleRenderBoxTransformableFactory.create(new LittleGrid(16), box), LittleRenderBoxTransformableFactory.create(new LittleGrid(16), box,
-            new BlockState("stone")), LittleRenderBoxTransformableFactory.create(new LittleGrid(16), box, new LittleElement(null, 5))))
+        for (var created : List.of(LittleRenderBoxTransformableFactory.create(grid, box), LittleRenderBoxTransformableFactory.create(grid, box, new BlockState("stone")),
+            LittleRenderBoxTransformableFactory.create(grid, box, new LittleElement(null, 5))))
             results.add("5 render box to " + created.box.maxX() + " " + created.state + " " + created.color + " " + (((LittleRenderBoxTransformable) created).transformable == box));
         LittleStructureSoundHandlerClient.play(null, holder.getStructureLevel(), new BlockPos(4, 5, 6), null, 1, 2);
         results.add("6 played " + Minecraft.getInstance().getSoundManager().played());
