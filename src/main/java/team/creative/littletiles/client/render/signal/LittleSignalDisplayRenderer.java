@@ -71,8 +71,7 @@ public class LittleSignalDisplayRenderer implements LevelAwareHandler {
 
     /** Paint the current grid into the display's texture. */
     public void update(LittleSignalDisplay display, boolean[] lit, int color) {
-        Entry entry = entry(display, lit.length);
-        entry.paint(lit, color);
+        entry(display, lit.length).paint(lit, color);
     }
 
     public boolean hasTexture(LittleSignalDisplay display) {
@@ -88,8 +87,7 @@ public class LittleSignalDisplayRenderer implements LevelAwareHandler {
         // Displays that were never updated have no texture and draw nothing.
         if (entry == null)
             return;
-        Identifier id = entry.id;
-        collector.submitCustomGeometry(pose, RenderTypes.text(id), (poseInst, buffer) -> {
+        collector.submitCustomGeometry(pose, RenderTypes.text(entry.id), (poseInst, buffer) -> {
             // Row 0 of the texture (v = 0) lands on c0 and c3. The corners must be passed in
             // winding order, or the quad is drawn flipped or twisted.
             vertex(buffer, poseInst, c0, 0, 0);
